@@ -1,0 +1,10 @@
+package net.mcreator.finnsmissingwood.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceBlock;
+
+public class BleachedFenceBlock extends FenceBlock {
+	public BleachedFenceBlock() {
+		super(Properties.m_60926_(Blocks.f_50705_));
+	}
+}

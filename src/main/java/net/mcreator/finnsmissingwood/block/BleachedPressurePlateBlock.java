@@ -1,0 +1,11 @@
+package net.mcreator.finnsmissingwood.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BleachedPressurePlateBlock extends PressurePlateBlock {
+	public BleachedPressurePlateBlock() {
+		super(Sensitivity.EVERYTHING, Properties.m_60926_(Blocks.f_50705_), BlockSetType.f_271198_);
+	}
+}
